@@ -1,0 +1,17 @@
+// Stand-in for the app runtime's WeChat login callback screen.
+package io.dcloud.feature.oauth.weixin;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class AbsWXCallbackActivity extends Activity
+{
+  public static Bundle answer;
+
+  @Override
+  protected void onCreate(Bundle state) {
+    super.onCreate(state);
+    answer = getIntent().getExtras();
+    finish();
+  }
+}
